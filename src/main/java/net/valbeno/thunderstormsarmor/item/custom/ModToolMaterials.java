@@ -28,20 +28,20 @@ public enum ModToolMaterials implements class_1832 {
     private final float attackDamageBonus;
     private final int enchantmentValue;
 
-    ModToolMaterials(class_6862<class_2248> pInverseTag, int puses,
-                     float pspeed, float pattackDamagebonus, int penchantmentValue,
-                     Supplier<class_1856> prepairIngredient){
+    ModToolMaterials(class_6862<class_2248> pInverseTag, int pUses,
+                     float pSpeed, float pAttackDamageBonus, int pEnchantmentValue,
+                     Supplier<class_1856> pRepairIngredient){
         this.inverseTag = pInverseTag;
-        this.uses = puses;
-        this.speed = pspeed;
-        this.attackDamageBonus = pattackDamagebonus;
-        this.enchantmentValue = penchantmentValue;
+        this.uses = pUses;
+        this.speed = pSpeed;
+        this.attackDamageBonus = pAttackDamageBonus;
+        this.enchantmentValue = pEnchantmentValue;
         // A null supplier throws while the enum initializes, not later when the repair ingredient
         // is first requested.
-        Objects.requireNonNull(prepairIngredient);
+        Objects.requireNonNull(pRepairIngredient);
         // The supplier is only wrapped here, not invoked, so the ingredient is not built during
         // enum construction.
-        this.repairIngredient = new class_3528<>(prepairIngredient);
+        this.repairIngredient = new class_3528<>(pRepairIngredient);
     }
 
     @Override
